@@ -59,10 +59,11 @@ public class FragmentSlideShow extends Fragment {
 
         final ImageView imageView = view.findViewById(R.id.ivImage);
 
-        // Shifts the page left by position times the view width. For example, width 1080 at
-        // position 2 gives -2160.
+        // Shifts the page left by position times the width it is laid out with. For example,
+        // width 1080 at position 2 gives -2160.
         if (setTranslation) {
-            view.setTranslationX(view.getWidth() * -1 * position);
+            view.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
+                    v.setTranslationX((right - left) * -1 * position));
         }
 
         // An empty url means the image comes from the drawable resource id. Any other url is an
