@@ -67,7 +67,7 @@ public class MenuTextDetailAdapter extends RecyclerView.Adapter<MenuTextDetailAd
         }
         holder.imageView.setImageDrawable(image);
         holder.itemView.setOnClickListener(view ->
-                listener.onItemClick(view, holder.getAdapterPosition(), model));
+                listener.onItemClick(view, holder.getBindingAdapterPosition(), model));
     }
 
     @Override
