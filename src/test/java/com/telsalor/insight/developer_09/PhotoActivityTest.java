@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhotoActivityTest {
@@ -30,5 +31,17 @@ public class PhotoActivityTest {
             activity.findViewById(R.id.closeBtn).performClick();
             assertTrue(activity.isFinishing());
         }
+    }
+
+    @Test
+    public void keepsShowingTheModelAndClosesAfterItIsRecreated() {
+        ActivityController<PhotoActivity> controller = Robolectric.buildActivity(PhotoActivity.class,
+                new Intent().putExtra("model", new HomeModel(R.drawable.screenshot05))).setup();
+
+        PhotoActivity activity = controller.recreate().get();
+
+        assertTrue(((SubsamplingScaleImageView) activity.findViewById(R.id.photoView)).hasImage());
+        activity.findViewById(R.id.closeBtn).performClick();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -19,19 +19,26 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Shows one model image in a plain ImageView. The model comes only from the constructor, not from
- * arguments.
+ * Shows one model image in a plain ImageView. The constructor keeps the model in the arguments, so
+ * it survives fragment recreation.
  */
 public class Menu2PhotoFragment extends Fragment {
     private HomeModel model;
 
+    public Menu2PhotoFragment() {
+    }
+
     public Menu2PhotoFragment(HomeModel model) {
         this.model = model;
+        Bundle bundle = new Bundle(1);
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
 
         ImageView photoView = view.findViewById(R.id.photoView);
 

@@ -1,5 +1,6 @@
 package com.telsalor.insight.developer_09.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,20 +19,36 @@ import com.telsalor.insight.developer_09.model.HomeModel;
 
 /**
  * Zoomable full-size viewer. Close clicks are passed to the delegate, so it must be set before the
- * button can be pressed.
+ * button can be pressed. The model is kept in the arguments; a recreated fragment takes its host
+ * as the delegate.
  */
 public class PhotoFragment extends Fragment {
     private HomeModel model;
     PhotoDelegate delegate;
 
+    public PhotoFragment() {
+    }
+
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
         this.model = model;
         this.delegate = delegate;
+        Bundle bundle = new Bundle(1);
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (delegate == null && context instanceof PhotoDelegate) {
+            delegate = (PhotoDelegate) context;
+        }
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
 
         SubsamplingScaleImageView photoView = view.findViewById(R.id.photoView);
         ImageView btnClose = view.findViewById(R.id.closeBtn);

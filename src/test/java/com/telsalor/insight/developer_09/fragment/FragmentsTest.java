@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class FragmentsTest {
@@ -59,5 +60,18 @@ public class FragmentsTest {
     public void menuPhotoShowsADrawableOrNothingWhenTheAssetIsMissing() {
         assertNotNull(image(show(new Menu2PhotoFragment(new HomeModel(R.drawable.screenshot12))), R.id.photoView).getDrawable());
         assertNull(image(show(new Menu2PhotoFragment(MISSING)), R.id.photoView).getDrawable());
+    }
+
+    @Test
+    public void menuPhotoIsShownAgainWhenItsActivityIsRecreated() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new Menu2PhotoFragment(new HomeModel(R.drawable.screenshot12))).commitNow();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment restored = controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertNotNull(image(restored.getView(), R.id.photoView).getDrawable());
     }
 }
