@@ -15,10 +15,13 @@ public class PhotoActivity extends BaseActivity implements PhotoDelegate {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        HomeModel model = (HomeModel) getIntent().getSerializableExtra("model");
-        getSupportFragmentManager().beginTransaction()
-                .replace(android.R.id.content, new PhotoFragment(model, this))
-                .commit();
+        // A recreated activity keeps the PhotoFragment that the framework restores.
+        if (savedInstanceState == null) {
+            HomeModel model = (HomeModel) getIntent().getSerializableExtra("model");
+            getSupportFragmentManager().beginTransaction()
+                    .replace(android.R.id.content, new PhotoFragment(model, this))
+                    .commit();
+        }
     }
 
     @Override
