@@ -93,7 +93,7 @@ public class MenuTextDetailActivity extends BaseActivity {
      * on-screen order.
      */
     private void setupRecyclerView() {
-        RecyclerView rvRecyclerView = (RecyclerView) this.findViewById(R.id.recyclerView);
+        RecyclerView rvRecyclerView = this.findViewById(R.id.recyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this,
                 LinearLayoutManager.VERTICAL, false);
         rvRecyclerView.setLayoutManager(linearLayoutManager);

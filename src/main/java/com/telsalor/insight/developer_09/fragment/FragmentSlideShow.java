@@ -87,8 +87,7 @@ public class FragmentSlideShow extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_slideshow,
+        return inflater.inflate(R.layout.fragment_slideshow,
                 container, false);
-        return view;
     }
 }
