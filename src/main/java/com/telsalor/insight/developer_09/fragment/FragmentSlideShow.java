@@ -72,9 +72,9 @@ public class FragmentSlideShow extends Fragment {
             imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), model.getImage()));
         } else {
             try {
-                InputStream mf = getContext().getAssets().open(model.getUrl());
-                imageView.setImageDrawable(Drawable.createFromStream(mf, null));
-                mf.close();
+                InputStream stream = getContext().getAssets().open(model.getUrl());
+                imageView.setImageDrawable(Drawable.createFromStream(stream, null));
+                stream.close();
             } catch (IOException e) {
                 Log.e("errorImage", "= " + e.getMessage());
             }

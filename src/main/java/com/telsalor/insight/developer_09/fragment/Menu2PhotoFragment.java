@@ -49,9 +49,9 @@ public class Menu2PhotoFragment extends Fragment {
             photoView.setImageDrawable(ContextCompat.getDrawable(getContext(), model.getImage()));
         } else {
             try {
-                InputStream mf = getContext().getAssets().open(model.getUrl());
-                photoView.setImageDrawable(Drawable.createFromStream(mf, null));
-                mf.close();
+                InputStream stream = getContext().getAssets().open(model.getUrl());
+                photoView.setImageDrawable(Drawable.createFromStream(stream, null));
+                stream.close();
             } catch (IOException e) {
                 // If the asset cannot be opened, no drawable is set and only a stack trace is
                 // printed.
