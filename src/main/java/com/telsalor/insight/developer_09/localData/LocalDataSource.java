@@ -31,8 +31,8 @@ public class LocalDataSource {
         return Hawk.get(STARTAPP_DEVID, "");
     }
 
-    public static void setStartappId(String startappDevid) {
-        Hawk.put(STARTAPP_ID, startappDevid);
+    public static void setStartappId(String startappId) {
+        Hawk.put(STARTAPP_ID, startappId);
     }
 
     public static String getStartappId() {
@@ -58,8 +58,8 @@ public class LocalDataSource {
         return Hawk.get(HOME, null);
     }
 
-    public static void setMenu(List<MenuModel> home) {
-        Hawk.put(MENU, home);
+    public static void setMenu(List<MenuModel> menu) {
+        Hawk.put(MENU, menu);
     }
 
     public static List<MenuModel> getMenu() {
@@ -72,8 +72,8 @@ public class LocalDataSource {
         }
     }
 
-    public static void setMenu2(List<MenuModel> home) {
-        Hawk.put(MENU2, home);
+    public static void setMenu2(List<MenuModel> menu2) {
+        Hawk.put(MENU2, menu2);
     }
 
     public static List<MenuModel> getMenu2() {
@@ -97,8 +97,8 @@ public class LocalDataSource {
         return Hawk.get(AUTO_INTERS_DATE);
     }
 
-    public static void setAutoIntersLimit(Integer time) {
-        Hawk.put(AUTO_INTERS_LIMIT, time);
+    public static void setAutoIntersLimit(Integer limit) {
+        Hawk.put(AUTO_INTERS_LIMIT, limit);
     }
 
     /**
@@ -109,8 +109,8 @@ public class LocalDataSource {
         return Hawk.get(AUTO_INTERS_LIMIT);
     }
 
-    public static void setAutoIntersCount(Integer time) {
-        Hawk.put(AUTO_INTERS_COUNT, time);
+    public static void setAutoIntersCount(Integer count) {
+        Hawk.put(AUTO_INTERS_COUNT, count);
     }
 
     public static Integer getAutoIntersCount() {
